@@ -7,6 +7,15 @@ import org.jdesktop.application.SingleFrameApplication;
 
 public class MiviRio extends SingleFrameApplication {
 
+    /**
+     * The program's arguments, USER_ID AUCTION_ID, that LiveAuctionView reads.
+     */
+    String[] args;
+
+    @Override protected void initialize(String[] args) {
+        this.args = args;
+    }
+
     @Override protected void startup() {
         show(new LiveAuctionView(this));
     }

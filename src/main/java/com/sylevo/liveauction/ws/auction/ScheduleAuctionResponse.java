@@ -1,0 +1,28 @@
+package com.sylevo.liveauction.ws.auction;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for scheduleAuction: whether the server accepted the call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "scheduleAuctionResponse", propOrder = {
+    "_return"
+})
+public class ScheduleAuctionResponse {
+
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package mivirio;
+
+import com.sylevo.liveauction.ui.LiveAuctionPanel;
+import com.sylevo.liveauction.util.AuctionObserver;
+
+import org.jdesktop.application.FrameView;
+
+/**
+ * The main window of the desktop program: the LiveAuctionPanel of the user and auction given as
+ * the program's arguments. Like the applet in a browser page, it follows the loaded item in its
+ * title and ends the program with the auction.
+ */
+public class LiveAuctionView extends FrameView implements AuctionObserver {
+
+    public LiveAuctionView(MiviRio app) {
+        super(app);
+        setComponent(new LiveAuctionPanel(Long.valueOf(app.args[0]), Long.valueOf(app.args[1]), this));
+    }
+
+    @Override
+    public void onItemLoaded(String windowTitle) {
+        getFrame().setTitle(windowTitle);
+    }
+
+    @Override
+    public void onAuctionEnd() {
+        getApplication().exit();
+    }
+}
