@@ -29,6 +29,9 @@ public class AuctionData {
 
     @XmlAttribute
     double stepSeconds = 1;
+    /** The web site's folder, relative to the data file's; the data file's own by default. */
+    @XmlAttribute
+    String site = ".";
     @XmlElement(name = "company")
     List<Company> companies = new ArrayList<Company>();
     @XmlElement(name = "auction")

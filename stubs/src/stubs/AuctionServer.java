@@ -51,8 +51,7 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceClient;
 
 /**
- * Starts the services and the web site: AuctionServer DATA_FILE. The web site is the folder of
- * the data file.
+ * Starts the services and the web site: AuctionServer DATA_FILE.
  */
 public class AuctionServer {
 
@@ -70,18 +69,19 @@ public class AuctionServer {
     }
 
     private AuctionServer(File dataFile) throws IOException {
-        house = new AuctionHouse(AuctionData.read(dataFile));
-        publish(new AccessTokenService(house), AccessTokenWebService_Service.class);
-        publish(new AuctionService(house), AuctionWebService_Service.class);
-        publish(new ItemService(house), ItemWebService_Service.class);
-        publish(new CompanyService(house), CompanyWebService_Service.class);
+        AuctionData data = AuctionData.read(dataFile);
+        house = new AuctionHouse(data);
+        publish(new AccessTokenService(), AccessTokenWebService_Service.class);
+        publish(new AuctionService(), AuctionWebService_Service.class);
+        publish(new ItemService(), ItemWebService_Service.class);
+        publish(new CompanyService(), CompanyWebService_Service.class);
 
         Properties settings = new Properties();
         settings.load(LiveAuctionPanel.class.getResourceAsStream("resources/LiveAuctionPanel.properties"));
         URL urlSite = new URL(settings.getProperty("urlSite"));
         site = HttpServer.create(new InetSocketAddress(urlSite.getHost(),
                 urlSite.getPort() < 0 ? urlSite.getDefaultPort() : urlSite.getPort()), 0);
-        site.createContext("/", new SiteHandler(dataFile.getAbsoluteFile().getParentFile()));
+        site.createContext("/", new SiteHandler(new File(dataFile.getAbsoluteFile().getParentFile(), data.site)));
         site.start();
     }
 
@@ -149,16 +149,7 @@ public class AuctionServer {
     @WebService(serviceName = "AccessTokenWebService", portName = "AccessTokenWebServicePort",
             targetNamespace = "http://ws.liveauction.sylevo.com/",
             endpointInterface = "com.sylevo.liveauction.ws.accesstoken.AccessTokenWebService")
-    public static class AccessTokenService implements AccessTokenWebService {
-        private AuctionHouse house;
-
-        public AccessTokenService() {
-        }
-
-        AccessTokenService(AuctionHouse house) {
-            this.house = house;
-        }
-
+    public class AccessTokenService implements AccessTokenWebService {
         public Session validateAccessToken(String accessToken) {
             return house.validateAccessToken(accessToken);
         }
@@ -167,16 +158,7 @@ public class AuctionServer {
     @WebService(serviceName = "AuctionWebService", portName = "AuctionWebServicePort",
             targetNamespace = "http://ws.liveauction.sylevo.com/",
             endpointInterface = "com.sylevo.liveauction.ws.auction.AuctionWebService")
-    public static class AuctionService implements AuctionWebService {
-        private AuctionHouse house;
-
-        public AuctionService() {
-        }
-
-        AuctionService(AuctionHouse house) {
-            this.house = house;
-        }
-
+    public class AuctionService implements AuctionWebService {
         public SyncState getAuctionState(Long userId, Long auctionId) {
             return house.getAuctionState(userId, auctionId);
         }
@@ -221,16 +203,7 @@ public class AuctionServer {
     @WebService(serviceName = "ItemWebService", portName = "ItemWebServicePort",
             targetNamespace = "http://ws.liveauction.sylevo.com/",
             endpointInterface = "com.sylevo.liveauction.ws.item.ItemWebService")
-    public static class ItemService implements ItemWebService {
-        private AuctionHouse house;
-
-        public ItemService() {
-        }
-
-        ItemService(AuctionHouse house) {
-            this.house = house;
-        }
-
+    public class ItemService implements ItemWebService {
         public Car getCar(Long itemId) {
             return convert(house.car(itemId), Car.class);
         }
@@ -247,16 +220,7 @@ public class AuctionServer {
     @WebService(serviceName = "CompanyWebService", portName = "CompanyWebServicePort",
             targetNamespace = "http://ws.liveauction.sylevo.com/",
             endpointInterface = "com.sylevo.liveauction.ws.company.CompanyWebService")
-    public static class CompanyService implements CompanyWebService {
-        private AuctionHouse house;
-
-        public CompanyService() {
-        }
-
-        CompanyService(AuctionHouse house) {
-            this.house = house;
-        }
-
+    public class CompanyService implements CompanyWebService {
         public Company getCompany(Long companyId) {
             return convert(house.company(companyId), Company.class);
         }

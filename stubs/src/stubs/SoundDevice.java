@@ -17,117 +17,123 @@ import javax.sound.sampled.SourceDataLine;
 import javax.sound.sampled.spi.MixerProvider;
 
 /**
- * The mixer, with any number of source lines.
+ * Registers the mixer with Java Sound.
  */
-public class SoundDevice implements Mixer {
+public class SoundDevice extends MixerProvider {
 
     private static final Mixer.Info INFO = new Mixer.Info("Sound device stand-in", "stubs",
             "Plays into standard output", "1.0") {
     };
     private static final Line.Info[] SOURCE_LINES = {new Line.Info(SourceDataLine.class)};
 
+    public Mixer.Info[] getMixerInfo() {
+        return new Mixer.Info[]{INFO};
+    }
+
+    public Mixer getMixer(Mixer.Info info) {
+        return new Device();
+    }
+
     /**
-     * Registers the mixer with Java Sound.
+     * A line with no controls and no listeners.
      */
-    public static class Provider extends MixerProvider {
+    abstract static class PlainLine implements Line {
 
-        public Mixer.Info[] getMixerInfo() {
-            return new Mixer.Info[]{INFO};
+        public Control[] getControls() {
+            return new Control[0];
         }
 
-        public Mixer getMixer(Mixer.Info info) {
-            return new SoundDevice();
+        public boolean isControlSupported(Control.Type control) {
+            return false;
+        }
+
+        public Control getControl(Control.Type control) {
+            throw new IllegalArgumentException("no controls");
+        }
+
+        public void addLineListener(LineListener listener) {
+        }
+
+        public void removeLineListener(LineListener listener) {
         }
     }
 
-    public Mixer.Info getMixerInfo() {
-        return INFO;
-    }
+    /**
+     * The mixer, with any number of source lines.
+     */
+    static class Device extends PlainLine implements Mixer {
 
-    public Line.Info[] getSourceLineInfo() {
-        return SOURCE_LINES;
-    }
+        public Mixer.Info getMixerInfo() {
+            return INFO;
+        }
 
-    public Line.Info[] getTargetLineInfo() {
-        return new Line.Info[0];
-    }
+        public Line.Info[] getSourceLineInfo() {
+            return SOURCE_LINES;
+        }
 
-    public Line.Info[] getSourceLineInfo(Line.Info info) {
-        return isLineSupported(info) ? SOURCE_LINES : new Line.Info[0];
-    }
+        public Line.Info[] getTargetLineInfo() {
+            return new Line.Info[0];
+        }
 
-    public Line.Info[] getTargetLineInfo(Line.Info info) {
-        return new Line.Info[0];
-    }
+        public Line.Info[] getSourceLineInfo(Line.Info info) {
+            return isLineSupported(info) ? SOURCE_LINES : new Line.Info[0];
+        }
 
-    public boolean isLineSupported(Line.Info info) {
-        return info.getLineClass().isAssignableFrom(SourceDataLine.class);
-    }
+        public Line.Info[] getTargetLineInfo(Line.Info info) {
+            return new Line.Info[0];
+        }
 
-    public Line getLine(Line.Info info) {
-        return new Output(info);
-    }
+        public boolean isLineSupported(Line.Info info) {
+            return info.getLineClass().isAssignableFrom(SourceDataLine.class);
+        }
 
-    public int getMaxLines(Line.Info info) {
-        return AudioSystem.NOT_SPECIFIED;
-    }
+        public Line getLine(Line.Info info) {
+            return new Output(info);
+        }
 
-    public Line[] getSourceLines() {
-        return new Line[0];
-    }
+        public int getMaxLines(Line.Info info) {
+            return AudioSystem.NOT_SPECIFIED;
+        }
 
-    public Line[] getTargetLines() {
-        return new Line[0];
-    }
+        public Line[] getSourceLines() {
+            return new Line[0];
+        }
 
-    public void synchronize(Line[] lines, boolean maintainSync) {
-        throw new IllegalArgumentException("no synchronization");
-    }
+        public Line[] getTargetLines() {
+            return new Line[0];
+        }
 
-    public void unsynchronize(Line[] lines) {
-    }
+        public void synchronize(Line[] lines, boolean maintainSync) {
+            throw new IllegalArgumentException("no synchronization");
+        }
 
-    public boolean isSynchronizationSupported(Line[] lines, boolean maintainSync) {
-        return false;
-    }
+        public void unsynchronize(Line[] lines) {
+        }
 
-    public Line.Info getLineInfo() {
-        return new Line.Info(Mixer.class);
-    }
+        public boolean isSynchronizationSupported(Line[] lines, boolean maintainSync) {
+            return false;
+        }
 
-    public void open() {
-    }
+        public Line.Info getLineInfo() {
+            return new Line.Info(Mixer.class);
+        }
 
-    public void close() {
-    }
+        public void open() {
+        }
 
-    public boolean isOpen() {
-        return true;
-    }
+        public void close() {
+        }
 
-    public Control[] getControls() {
-        return new Control[0];
-    }
-
-    public boolean isControlSupported(Control.Type control) {
-        return false;
-    }
-
-    public Control getControl(Control.Type control) {
-        throw new IllegalArgumentException("no controls");
-    }
-
-    public void addLineListener(LineListener listener) {
-    }
-
-    public void removeLineListener(LineListener listener) {
+        public boolean isOpen() {
+            return true;
+        }
     }
 
     /**
      * A source line: each write takes as long as the sound it holds lasts; a close ends it at
      * once.
      */
-    static class Output implements SourceDataLine {
+    static class Output extends PlainLine implements SourceDataLine {
         private final Line.Info info;
         private AudioFormat format;
         private boolean open;
@@ -246,24 +252,6 @@ public class SoundDevice implements Mixer {
 
         public synchronized boolean isOpen() {
             return open;
-        }
-
-        public Control[] getControls() {
-            return new Control[0];
-        }
-
-        public boolean isControlSupported(Control.Type control) {
-            return false;
-        }
-
-        public Control getControl(Control.Type control) {
-            throw new IllegalArgumentException("no controls");
-        }
-
-        public void addLineListener(LineListener listener) {
-        }
-
-        public void removeLineListener(LineListener listener) {
         }
     }
 }

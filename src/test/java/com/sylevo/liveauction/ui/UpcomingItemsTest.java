@@ -1,0 +1,84 @@
+package com.sylevo.liveauction.ui;
+
+import com.sylevo.liveauction.TestSupport;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.concurrent.Callable;
+
+import javax.swing.JButton;
+import javax.swing.JEditorPane;
+import javax.swing.JLayeredPane;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static com.sylevo.liveauction.TestSupport.field;
+import static com.sylevo.liveauction.TestSupport.find;
+import static com.sylevo.liveauction.TestSupport.text;
+import static com.sylevo.liveauction.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * An upcoming item opens its own window, with the consignor's button for a consignment item.
+ */
+public class UpcomingItemsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestSupport.startServer();
+    }
+
+    private static ItemInfoDialog open(final UpcomingItemsViewer upcoming, final String itemId) throws Exception {
+        final ImageViewer[] viewer = new ImageViewer[1];
+        waitFor("upcoming item " + itemId, 5000, new Callable<Boolean>() {
+            public Boolean call() {
+                viewer[0] = TestSupport.named(upcoming, itemId);
+                return viewer[0] != null;
+            }
+        });
+        javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                viewer[0].dispatchEvent(new MouseEvent(viewer[0], MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
+            }
+        });
+        ItemInfoDialog dialog = null;
+        for (Window window : Window.getWindows()) {
+            if (window instanceof ItemInfoDialog && window.isShowing()) {
+                dialog = (ItemInfoDialog) window;
+                window.dispose();
+            }
+        }
+        return dialog;
+    }
+
+    private static Component[] consignmentLayer(ItemInfoDialog dialog) {
+        return find((Container) dialog.getContentPane(), JLayeredPane.class).getComponentsInLayer(JLayeredPane.POPUP_LAYER);
+    }
+
+    @Test
+    public void opensTheItemsDetailsPriceAndFirstPicture() throws Exception {
+        // The next rotation of the preview is some seconds off.
+        TestSupport.schedule(1L, 3640);
+        LiveAuctionPanel panel = new LiveAuctionPanel(1L, 1L, null);
+        UpcomingItemsViewer upcoming = find(panel, UpcomingItemsViewer.class);
+
+        ItemInfoDialog consignment = open(upcoming, "12");
+        String details = text(find(consignment, JEditorPane.class));
+        assertTrue(details, details.contains("Starting Price: $2500") && details.contains("Stock #: P-2")
+                && details.contains("Model: Corolla"));
+        final ImageViewer picture = find(consignment, ImageViewer.class);
+        waitFor("the picture", 5000, new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return field(picture, "image") != null;
+            }
+        });
+        assertEquals("http://auction-host.example/images/car2.png", field(picture, "imageUrl"));
+        assertEquals("2", find((Container) consignmentLayer(consignment)[0], JButton.class).getName());
+
+        assertEquals(0, consignmentLayer(open(upcoming, "13")).length);
+    }
+}
