@@ -108,4 +108,15 @@ public class BidRulesTest {
         assertTrue(log(), log().endsWith("<b style='color: green'>$1001 YOUR BID</b><br/><b style='color: green'></b><br/>"));
         assertEquals("one line for the repeated state", log().indexOf("$1000 YOUR BID"), log().lastIndexOf("$1000 YOUR BID"));
     }
+
+    @Test
+    public void endsTheAuctionOnItsEndState() throws Exception {
+        TestSupport.Observer observer = new TestSupport.Observer();
+        panel = new LiveAuctionPanel(1L, 3L, observer);
+        AuctionState state = new AuctionState();
+        state.setStateType(StateType.END_AUCTION);
+        panel.onActionStateReceived(state, null, 0);
+        assertTrue(TestSupport.MESSAGES.contains("The auction has finished"));
+        assertEquals(1, observer.ends);
+    }
 }
