@@ -109,6 +109,8 @@ public class ItemInfoDialog extends JDialog {
             back.setSize(800, 620);
             jLayeredPane.add(back, JLayeredPane.DEFAULT_LAYER);
         } else {
+            back.add(new JScrollPane(editorPane), BorderLayout.WEST);
+            back.setSize(800, 620);
             jLayeredPane.add(back, JLayeredPane.DEFAULT_LAYER);
         }
         

@@ -12,6 +12,7 @@ import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JLayeredPane;
 
+import org.jdesktop.application.ResourceMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -80,5 +81,9 @@ public class UpcomingItemsTest {
         assertEquals("2", find((Container) consignmentLayer(consignment)[0], JButton.class).getName());
 
         assertEquals(0, consignmentLayer(open(upcoming, "13")).length);
+
+        // An item with no pictures still shows its details.
+        ItemInfoDialog bare = new ItemInfoDialog(17L, (ResourceMap) field(panel, "i18n"));
+        assertTrue(text(find(bare, JEditorPane.class)).contains("Stock #: P-7"));
     }
 }
