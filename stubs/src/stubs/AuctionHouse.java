@@ -49,7 +49,6 @@ public class AuctionHouse {
     private final Map<Long, Run> runs = new HashMap<Long, Run>();
     private final Map<Long, Map<Long, Long>> lastCalls = new HashMap<Long, Map<Long, Long>>();
     private final int holdSteps;
-    private final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor();
 
     /**
      * The state of one auction.
@@ -84,15 +83,12 @@ public class AuctionHouse {
         // second need to see them.
         holdSteps = Math.max(3, (int) Math.ceil(2.5 / data.stepSeconds));
         long step = (long) (data.stepSeconds * 1000);
+        ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor();
         clock.scheduleAtFixedRate(new Runnable() {
             public void run() {
                 tick();
             }
         }, step, step, TimeUnit.MILLISECONDS);
-    }
-
-    public void stop() {
-        clock.shutdownNow();
     }
 
     /**
@@ -136,10 +132,9 @@ public class AuctionHouse {
             return;
         }
         Car car = run.items.get(index);
-        List<Bid> prebids = prebids(car.getId());
         run.index = index;
         run.state = StateType.ONGOING;
-        run.currentBid = prebids.isEmpty() ? null : prebids.get(prebids.size() - 1);
+        run.currentBid = highestPrebid(car.getId());
         car.setCurrenBid(run.currentBid);
         car.setItemState(ItemState.BIDDING);
         car.setWinner(null);
@@ -392,6 +387,11 @@ public class AuctionHouse {
         return bids;
     }
 
+    private Bid highestPrebid(Long itemId) {
+        List<Bid> prebids = prebids(itemId);
+        return prebids.isEmpty() ? null : prebids.get(prebids.size() - 1);
+    }
+
     public synchronized Boolean isSeller(Long auctionId, Long userId) {
         Run run = runs.get(auctionId);
         return run != null && userId != null && userId.equals(company(run.entry.company).getUserId());
@@ -404,9 +404,7 @@ public class AuctionHouse {
         Car car = car(itemId);
         List<String> properties = new ArrayList<String>();
         if (car != null) {
-            List<Bid> prebids = prebids(itemId);
-            Bid highest = car.getCurrenBid() != null ? car.getCurrenBid()
-                    : prebids.isEmpty() ? null : prebids.get(prebids.size() - 1);
+            Bid highest = car.getCurrenBid() != null ? car.getCurrenBid() : highestPrebid(itemId);
             properties.add("highestBid:" + (highest == null ? 0d : highest.getAmount()));
             properties.add("state:" + (car.getItemState() == null ? ItemState.NEW : car.getItemState()));
         }

@@ -34,7 +34,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,8 +55,6 @@ import javax.xml.ws.WebServiceClient;
 public class AuctionServer {
 
     private final AuctionHouse house;
-    private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
-    private final HttpServer site;
 
     public static void main(String[] args) throws Exception {
         start(new File(args[0]));
@@ -79,7 +76,7 @@ public class AuctionServer {
         Properties settings = new Properties();
         settings.load(LiveAuctionPanel.class.getResourceAsStream("resources/LiveAuctionPanel.properties"));
         URL urlSite = new URL(settings.getProperty("urlSite"));
-        site = HttpServer.create(new InetSocketAddress(urlSite.getHost(),
+        HttpServer site = HttpServer.create(new InetSocketAddress(urlSite.getHost(),
                 urlSite.getPort() < 0 ? urlSite.getDefaultPort() : urlSite.getPort()), 0);
         site.createContext("/", new SiteHandler(new File(dataFile.getAbsoluteFile().getParentFile(), data.site)));
         site.start();
@@ -87,15 +84,7 @@ public class AuctionServer {
 
     private void publish(Object service, Class<?> client) {
         String wsdlLocation = client.getAnnotation(WebServiceClient.class).wsdlLocation();
-        endpoints.add(Endpoint.publish(wsdlLocation.replace("?wsdl", ""), service));
-    }
-
-    public void stop() {
-        house.stop();
-        for (Endpoint endpoint : endpoints) {
-            endpoint.stop();
-        }
-        site.stop(0);
+        Endpoint.publish(wsdlLocation.replace("?wsdl", ""), service);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.sylevo.liveauction.ws.auction.AuctionWebService_Service;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -142,6 +143,17 @@ public final class TestSupport {
         });
     }
 
+    /**
+     * Clicks the component with the mouse, on the event thread.
+     */
+    public static void clickMouse(final Component component) throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
+            }
+        });
+    }
+
     public static void pause(long millis) {
         try {
             Thread.sleep(millis);
@@ -220,10 +232,21 @@ public final class TestSupport {
     /**
      * The text of the panel's message log.
      */
-    public static Callable<String> log(final LiveAuctionPanel panel) {
+    public static Callable<String> log(LiveAuctionPanel panel) {
+        return shown(panel, "auctionEngineArea");
+    }
+
+    /**
+     * The text of the panel's item details.
+     */
+    public static Callable<String> details(LiveAuctionPanel panel) {
+        return shown(panel, "itemDetailsArea");
+    }
+
+    private static Callable<String> shown(final LiveAuctionPanel panel, final String pane) {
         return new Callable<String>() {
             public String call() throws Exception {
-                return text((JEditorPane) named(panel, "auctionEngineArea"));
+                return text((JEditorPane) named(panel, pane));
             }
         };
     }

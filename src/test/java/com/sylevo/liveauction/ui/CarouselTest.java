@@ -3,17 +3,16 @@ package com.sylevo.liveauction.ui;
 import com.sylevo.liveauction.TestSupport;
 
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
 
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
-import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static com.sylevo.liveauction.TestSupport.click;
+import static com.sylevo.liveauction.TestSupport.clickMouse;
 import static com.sylevo.liveauction.TestSupport.field;
 import static com.sylevo.liveauction.TestSupport.find;
 import static com.sylevo.liveauction.TestSupport.named;
@@ -50,11 +49,7 @@ public class CarouselTest {
             }
         });
 
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                viewer.dispatchEvent(new MouseEvent(viewer, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
-            }
-        });
+        clickMouse(viewer);
         PreviewAuctionDialog preview = null;
         for (Window window : Window.getWindows()) {
             if (window instanceof PreviewAuctionDialog && window.isShowing()) {

@@ -34,7 +34,7 @@ public class LiveStatesTest {
     @Test
     public void showsBidsCountdownSalesAndTheEnd() throws Exception {
         Observer observer = new Observer();
-        final LiveAuctionPanel panel = new LiveAuctionPanel(1L, 3L, observer);
+        LiveAuctionPanel panel = new LiveAuctionPanel(1L, 3L, observer);
         AuctionProxy bob = new AuctionProxy();
         bob.scheduleAuction(3L);
         Callable<String> log = log(panel);
@@ -77,11 +77,7 @@ public class LiveStatesTest {
         });
         waitForText(log, "Not sold. For more information call 555-0100", 10000);
 
-        waitForText(new Callable<String>() {
-            public String call() throws Exception {
-                return TestSupport.text((javax.swing.JEditorPane) named(panel, "itemDetailsArea"));
-            }
-        }, "L-3", 10000);
+        waitForText(TestSupport.details(panel), "L-3", 10000);
         assertTrue(bob.tryPlaceBid(2L, 3L, 33L, 900d));
         waitForText(log, "$900 BIDDER bob", 5000);
         waitForText(log, "Sold to bob for $900", 10000);

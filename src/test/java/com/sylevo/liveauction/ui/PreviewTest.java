@@ -34,12 +34,8 @@ public class PreviewTest {
         // The first tick falls a few seconds after a minute and 15 seconds to go, the next
         // rotation on it.
         TestSupport.schedule(1L, 83);
-        final LiveAuctionPanel panel = new LiveAuctionPanel(1L, 1L, null);
-        Callable<String> details = new Callable<String>() {
-            public String call() throws Exception {
-                return text((JEditorPane) named(panel, "itemDetailsArea"));
-            }
-        };
+        LiveAuctionPanel panel = new LiveAuctionPanel(1L, 1L, null);
+        Callable<String> details = TestSupport.details(panel);
         JLabel green = named(panel, "jlblGreen");
         JLabel reserve = named(panel, "jLblReserve");
         ImageCarousel carousel = (ImageCarousel) ((JScrollPane) named(panel, "carouselScrollPane")).getViewport().getView();

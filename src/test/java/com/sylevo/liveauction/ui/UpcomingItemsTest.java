@@ -5,7 +5,6 @@ import com.sylevo.liveauction.TestSupport;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
@@ -41,11 +40,7 @@ public class UpcomingItemsTest {
                 return viewer[0] != null;
             }
         });
-        javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                viewer[0].dispatchEvent(new MouseEvent(viewer[0], MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
-            }
-        });
+        TestSupport.clickMouse(viewer[0]);
         ItemInfoDialog dialog = null;
         for (Window window : Window.getWindows()) {
             if (window instanceof ItemInfoDialog && window.isShowing()) {
