@@ -43,7 +43,7 @@ public class ItemLoadTest {
             }
         });
         assertEquals("Texas Live Auction - Stock L-1: Honda Civic 2012", observer.titles.get(0));
-        String details = text((JEditorPane) named(panel, "itemDetailsArea"));
+        String details = TestSupport.details(panel).call();
         assertTrue(details, details.contains("Stock #: L-1") && details.contains("Make: Honda")
                 && details.contains("Model: Civic") && details.contains("Odometer: 50000 MI"));
 
@@ -61,8 +61,14 @@ public class ItemLoadTest {
         assertEquals("images/thumb2.png", ((ImageButton) thumbnails[1]).getActionCommand());
         assertEquals(100, ((ImageButton) thumbnails[1]).getIcon().getIconWidth());
 
-        Component[] upcoming = find(panel, UpcomingItemsViewer.class).getComponents();
-        assertEquals(2, upcoming.length);
+        // The upcoming strip is filled after the observer hears of the item.
+        final UpcomingItemsViewer strip = find(panel, UpcomingItemsViewer.class);
+        waitFor("the upcoming items", 5000, new Callable<Boolean>() {
+            public Boolean call() {
+                return strip.getComponentCount() == 2;
+            }
+        });
+        Component[] upcoming = strip.getComponents();
         assertEquals("L-2", text(find((JPanel) upcoming[0], JEditorPane.class)).trim());
         assertEquals("33", find((JPanel) upcoming[1], ImageViewer.class).getName());
     }
