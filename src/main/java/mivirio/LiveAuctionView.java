@@ -3,6 +3,8 @@ package mivirio;
 import com.sylevo.liveauction.ui.LiveAuctionPanel;
 import com.sylevo.liveauction.util.AuctionObserver;
 
+import javax.swing.SwingUtilities;
+
 import org.jdesktop.application.FrameView;
 
 /**
@@ -22,8 +24,16 @@ public class LiveAuctionView extends FrameView implements AuctionObserver {
         getFrame().setTitle(windowTitle);
     }
 
+    /**
+     * Ends the program once the startup has shown the frame: an ended auction is reported from
+     * the panel's constructor, and the exit saves the frame's session with its size.
+     */
     @Override
     public void onAuctionEnd() {
-        getApplication().exit();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                getApplication().exit();
+            }
+        });
     }
 }

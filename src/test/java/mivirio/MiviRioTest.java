@@ -5,11 +5,15 @@ import com.sylevo.liveauction.ui.LiveAuctionPanel;
 import com.sylevo.liveauction.ws.AuctionProxy;
 
 import java.awt.Frame;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 
+import org.jdesktop.application.SessionStorage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,21 +22,30 @@ import static com.sylevo.liveauction.TestSupport.log;
 import static com.sylevo.liveauction.TestSupport.named;
 import static com.sylevo.liveauction.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The desktop program: its main window shows the auction of its arguments, follows the item in
- * its title and ends with the auction.
+ * its title and ends with the auction, keeping its window's size for the next start.
  */
 public class MiviRioTest {
 
+    /**
+     * The user's home of the tests, where the program keeps its window's session.
+     */
+    private static File home;
+
     @BeforeClass
     public static void startServer() throws Exception {
+        home = Files.createTempDirectory("home").toFile();
+        System.setProperty("user.home", home.getPath());
         TestSupport.startServer();
     }
 
     @Test
     public void showsTheAuctionOfItsArguments() throws Exception {
+        final int exits = TestSupport.EXITS.size();
         MiviRio.main(new String[]{"1", "4"});
         final JFrame[] window = new JFrame[1];
         waitFor("the main window", 10000, new Callable<Boolean>() {
@@ -61,8 +74,30 @@ public class MiviRioTest {
         });
         waitFor("the program's end", 20000, new Callable<Boolean>() {
             public Boolean call() {
-                return TestSupport.EXITS.contains(0);
+                return TestSupport.EXITS.size() > exits;
             }
         });
+        window[0].dispose();
+    }
+
+    @Test
+    public void savesTheWindowSizeWhenItEndsOnAnEndedAuction() throws Exception {
+        waitFor("the auction's end", 5000, new Callable<Boolean>() {
+            public Boolean call() {
+                return new AuctionProxy().getAuction(1L, 2L).getEndDate() != null;
+            }
+        });
+        new File(home, ".MiviRio/mainFrame.session.xml").delete();
+        final int exits = TestSupport.EXITS.size();
+        MiviRio.main(new String[]{"1", "2"});
+        waitFor("the program's end", 10000, new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.EXITS.size() > exits;
+            }
+        });
+        MiviRio application = MiviRio.getApplication();
+        Map<?, ?> session = (Map<?, ?>) application.getContext().getLocalStorage().load("mainFrame.session.xml");
+        assertFalse(((SessionStorage.WindowState) session.get("mainFrame")).getBounds().isEmpty());
+        application.getMainFrame().dispose();
     }
 }
