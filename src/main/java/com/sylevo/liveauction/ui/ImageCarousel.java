@@ -27,8 +27,8 @@ public class ImageCarousel extends JPanel implements ActionListener{
     }
     
     public void setImages(List<Image> images, String odometer){
-        // Rebuilds every button on each call; the list is kept for the click lookup, and odometer
-        // is passed to the viewer with the chosen image.
+        // Rebuilds every button on each call, and lays them out again when shown; the list is kept
+        // for the click lookup, and odometer is passed to the viewer with the chosen image.
         this.removeAll();
         this.images = images;
         this.odometer = odometer;
@@ -45,15 +45,17 @@ public class ImageCarousel extends JPanel implements ActionListener{
             }
             this.add(button);
         }
+        revalidate();
+        repaint();
     }
 
     @Override
     public void actionPerformed(ActionEvent e) {
         String thumbnail = ((JButton) e.getSource()).getActionCommand();
         // Shows every image whose thumbnail URL equals the clicked button's action command; with
-        // duplicates, the last match is the one left showing.
+        // duplicates, the last match is the one left showing. Images with no thumbnail match none.
         for(Image img:images){
-            if(img.getThumbnailUrl().equals(thumbnail)){
+            if(thumbnail.equals(img.getThumbnailUrl())){
                 imageViewer.setImage(img.getImageUrl(), odometer);
             }
         }

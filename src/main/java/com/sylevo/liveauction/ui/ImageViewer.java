@@ -54,9 +54,10 @@ public class ImageViewer extends JPanel implements Runnable, MouseListener {
     }
 
     /**
-     * Clears the picture and repaints before loading. Each call starts a new download thread.
+     * Clears the picture and repaints before loading. Each call starts a new download thread; only
+     * the latest one keeps its picture.
      */
-    public void setImage(String imageUrl, String odometer) {
+    public synchronized void setImage(String imageUrl, String odometer) {
         this.imageUrl = imageUrl;
         this.odometer = odometer;
         image = null;
@@ -67,6 +68,7 @@ public class ImageViewer extends JPanel implements Runnable, MouseListener {
 
     @Override
     public void run() {
+        String imageUrl = this.imageUrl;
 
         // Descarga la imagen.
         if (imageUrl != null && imageUrl.length()>0) {
@@ -102,23 +104,30 @@ public class ImageViewer extends JPanel implements Runnable, MouseListener {
         int newWidth = maxWidth;
         int newHeight = maxHeight;
 
-        // Larger images are scaled on the side with the bigger pixel overflow, keeping the aspect
-        // ratio. Example: 544x300 in 272x190 overflows by 272 and 110, so height = 300*272/544 =
-        // 150, giving 272x150. Images that fit are stretched to maxWidth x maxHeight.
+        // Larger images are scaled on the side with the bigger overflow ratio, keeping the aspect
+        // ratio. Example: 544x300 in 272x190 overflows 2 times in width and 1.58 in height, so
+        // height = 300*272/544 = 150, giving 272x150. Images that fit are stretched to maxWidth x
+        // maxHeight.
         if (diffWidth > 0 || diffHeight > 0) {
-            if (diffWidth > diffHeight) {
+            if (width * maxHeight > height * maxWidth) {
                 newHeight = (height * newWidth) / width;
             } else {
                 newWidth = (width * newHeight) / height;
             }
         }
-        image = imageIcon.getImage();
+        synchronized (this) {
+            if (thread != Thread.currentThread()) {
+                return;
+            }
+            this.imageUrl = imageUrl;
+            image = imageIcon.getImage();
 
-        if (typeViewer == 0) {
-            imageIconOrg = imageIcon;
+            if (typeViewer == 0) {
+                imageIconOrg = imageIcon;
+            }
+
+            image = image.getScaledInstance(newWidth, newHeight, Image.SCALE_SMOOTH);
         }
-
-        image = image.getScaledInstance(newWidth, newHeight, Image.SCALE_SMOOTH);
         setToolTipText("Click to enlarge Image");
         repaint();
     }

@@ -140,8 +140,8 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
 
     /**
      * Order matters here. initComponents must run before any widget is styled. itemDetails must
-     * exist before clearAuction, which calls clearDetails on it. The company fetched here is used
-     * only for the phone number in the not-sold message; the header shows auction.getCompany().
+     * exist before clearAuction, which calls clearDetails on it. The header and the not-sold
+     * message show auction.getCompany(), not the company fetched here.
      */
     private void init() {
         i18n = ((MiviRio) Application.getInstance(MiviRio.class)).getContext().getResourceMap(LiveAuctionPanel.class);
@@ -617,7 +617,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
             } else if (auctionState.getStateType().equals(StateType.NOT_SOLD)) {
                 jLblCount.setVisible(false);
                 jLblCountV.setVisible(false);
-                String phoneNumber = company.getPhoneNumber();
+                String phoneNumber = auction.getCompany().getPhoneNumber();
                 addMessage(i18n.getString("notSold", phoneNumber), MessageType.NO_SALE);
 
                 if (clock != null) {

@@ -46,7 +46,7 @@ public class UpcomingItemsViewer extends JPanel implements MouseListener {
        */
       public void setUpcomingItems(List<UpcomingItem> upcomingItems) {
             // Clears the panels from the previous call, so each call replaces the row of items
-            // instead of appending to it.
+            // instead of appending to it; the new row is laid out and painted at the end.
             removeAll();
             
             // The list must not be null; an empty list leaves the panel empty.
@@ -80,6 +80,8 @@ public class UpcomingItemsViewer extends JPanel implements MouseListener {
                   imageViewer.setName(upcomingItem.getItemId().toString());
 
             }
+            revalidate();
+            repaint();
       }
 
       /* (non-Javadoc)

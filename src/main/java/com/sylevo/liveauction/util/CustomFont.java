@@ -40,8 +40,7 @@ public class CustomFont {
        * Returns null on any failure, including a missing resource, so callers must handle null.
        */
       public static Font getCustomFont(String filename, float size) {
-            try {
-                  InputStream is = (new CustomFont(filename)).inputStream;
+            try (InputStream is = (new CustomFont(filename)).inputStream) {
                   
                   Font font = Font.createFont(java.awt.Font.TRUETYPE_FONT, is);
                   

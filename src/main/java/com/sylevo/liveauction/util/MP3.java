@@ -137,7 +137,7 @@ public class MP3 {
 			 	}
 			 	System.out.println(i);
 		 } else if (i >= 20){
-			 if (mp1 == null) {mp1.close();}
+			 if (mp1 != null) {mp1.close();}
 		 }
 
 		 try {
@@ -147,6 +147,6 @@ public class MP3 {
 		}
 	 }
 	 
-	 mp3.close();
+	 mp1.close();
   }
 }

@@ -1,16 +1,23 @@
 package com.sylevo.liveauction.ui;
 
 import com.sylevo.liveauction.TestSupport;
+import com.sylevo.liveauction.ws.auction.UpcomingItem;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
+import javax.swing.JFrame;
 import javax.swing.JLayeredPane;
+import javax.swing.SwingUtilities;
 
+import mivirio.MiviRio;
+
+import org.jdesktop.application.Application;
 import org.jdesktop.application.ResourceMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,5 +87,32 @@ public class UpcomingItemsTest {
         // An item with no pictures still shows its details.
         ItemInfoDialog bare = new ItemInfoDialog(17L, (ResourceMap) field(panel, "i18n"));
         assertTrue(text(find(bare, JEditorPane.class)).contains("Stock #: P-7"));
+    }
+
+    @Test
+    public void laysOutANewRowWhileShowing() throws Exception {
+        final UpcomingItemsViewer upcoming = new UpcomingItemsViewer(
+                Application.getInstance(MiviRio.class).getContext().getResourceMap(LiveAuctionPanel.class));
+        final JFrame frame = new JFrame();
+        frame.add(upcoming);
+        frame.setSize(500, 200);
+        frame.setVisible(true);
+        for (final long itemId : new long[] {12, 13}) {
+            final UpcomingItem item = new UpcomingItem();
+            item.setItemId(itemId);
+            item.setStockNumber("P-" + itemId);
+            SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                    upcoming.setUpcomingItems(Arrays.asList(item));
+                }
+            });
+            waitFor("the row of item " + itemId, 5000, new Callable<Boolean>() {
+                public Boolean call() {
+                    return upcoming.getComponent(0).getWidth() > 0;
+                }
+            });
+        }
+        assertEquals("13", TestSupport.named(upcoming, "13").getName());
+        frame.dispose();
     }
 }
