@@ -3,7 +3,6 @@ package com.sylevo.liveauction.ui;
 import com.sylevo.liveauction.util.CustomFont;
 import com.sylevo.liveauction.ws.ItemProxy;
 import com.sylevo.liveauction.ws.item.Car;
-import com.sylevo.liveauction.ws.item.Image;
 
 import java.awt.BorderLayout;
 import java.awt.Cursor;
@@ -93,7 +92,7 @@ public class ItemInfoDialog extends JDialog {
         }
 
         if(car.getImages().size() > 0){
-            String imageUrl = ((Image)car.getImages().get(0)).getImageUrl();
+            String imageUrl = car.getImages().get(0).getImageUrl();
 
             ImageViewer imageViewer = new ImageViewer(1,
                 resourceMap.getString("notImageUrl"),

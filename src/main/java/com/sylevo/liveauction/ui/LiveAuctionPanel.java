@@ -116,7 +116,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
         this.auctionEndObserver = auctionEndObserver;
         auctionId = null;
         //Load MiviRio define I18n
-        i18n = ((MiviRio) Application.getInstance(MiviRio.class)).getContext().getResourceMap(LiveAuctionPanel.class);
+        i18n = Application.getInstance(MiviRio.class).getContext().getResourceMap(LiveAuctionPanel.class);
         AccessTokenProxy accessTokenProxy = new AccessTokenProxy();        
         Session session = accessTokenProxy.validateAccessToken(token);
         userId = session.getUserId();        
@@ -144,7 +144,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
      * message show auction.getCompany(), not the company fetched here.
      */
     private void init() {
-        i18n = ((MiviRio) Application.getInstance(MiviRio.class)).getContext().getResourceMap(LiveAuctionPanel.class);
+        i18n = Application.getInstance(MiviRio.class).getContext().getResourceMap(LiveAuctionPanel.class);
         //New Proxies
         companyProxy = new CompanyProxy();
         auctionProxy = new AuctionProxy();
@@ -637,8 +637,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                 if (leadUserId.equals(userId)) {
                     addMessage(i18n.getString("soldToYou", soldPrice), MessageType.SOLD_TO_YOU);
                 } else {
-                    String winnerOther = winner;
-                    addMessage(i18n.getString("soldToUser", winnerOther, soldPrice), MessageType.SOLD_TO_ANOTHER_USER);
+                    addMessage(i18n.getString("soldToUser", winner, soldPrice), MessageType.SOLD_TO_ANOTHER_USER);
                 }
                 if (clock != null) {
                     clock.close();

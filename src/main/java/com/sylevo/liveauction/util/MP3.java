@@ -71,8 +71,7 @@ public class MP3 {
    * Returns the instance so the caller can close it later.
    */
   public static MP3 play(String fileName){
-	  String filename = fileName;
-	  MP3 mp3 = new MP3(filename);
+	  MP3 mp3 = new MP3(fileName);
 	  mp3.play();
 	  
 	  return mp3;
@@ -92,8 +91,6 @@ public class MP3 {
 		Logger.getLogger(MP3.class.getName()).log(Level.SEVERE, null, ex);
 	}
 	 
-	 
-	 int counter = 0;
 	 
 	 for (int i = 0; i < 20; i++){
 		 if (i >= 0 && i < 8){ 

@@ -203,8 +203,6 @@ public void end(){
 	 // The streams are opened here, so the clips' resources are read once, before the loop.
 	 SoundEffect soundEffect = new SoundEffect();
 	 
-	 int counter = 0;
-	 
 	 // Steps 0 to 9 call playCount5, 10 to 14 call playCount4 and 15 to 19 call playCount3. Each
 	 // clip starts only on the first call of its range.
 	 for (int i = 0; i < 20; i++){
