@@ -45,7 +45,7 @@ public class ItemInfoDialog extends JDialog {
         editorPane.setContentType("text/html");
         editorPane.setFocusable(false);
         editorPane.setEditable(false);        
-        editorPane.setFont(CustomFont.getCustomFont("font/arial.ttf", 14f));
+        editorPane.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 14f));
         editorPane.setSize(375, 620);
         editorPane.setPreferredSize(new Dimension(375, 620));
 

@@ -161,19 +161,19 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
         // Replaces the bounds set in initComponents, widening the logo label to the full 200 by 60
         // slot.
         companyLogoLabel.setBounds(0, 0, 200, 60);
-        companyNameLabelTitle.setFont(CustomFont.getCustomFont("font/arialbd.ttf", 16f));
-        companyNameLabel.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        companyPhoneLabelTitle.setFont(CustomFont.getCustomFont("font/arialbd.ttf", 16f));
-        companyPhoneLabel.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        companyLocationLabelTitle.setFont(CustomFont.getCustomFont("font/arialbd.ttf", 16f));
-        companyLocationLabel.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        placeBidButton1.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        placeBidButton2.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        placeBidButton3.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
-        placeBidButton4.setFont(CustomFont.getCustomFont("font/arialbd.ttf", 16f));
-        powerButtonLabel.setFont(CustomFont.getCustomFont("font/arial.ttf", 10f));
-        biddersOnlineLabelTitle.setFont(CustomFont.getCustomFont("font/arialbd.ttf", 16f));
-        biddersOnlineLabel.setFont(CustomFont.getCustomFont("font/arial.ttf", 16f));
+        companyNameLabelTitle.setFont(CustomFont.getCustomFont(CustomFont.ARIAL_BOLD, 16f));
+        companyNameLabel.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        companyPhoneLabelTitle.setFont(CustomFont.getCustomFont(CustomFont.ARIAL_BOLD, 16f));
+        companyPhoneLabel.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        companyLocationLabelTitle.setFont(CustomFont.getCustomFont(CustomFont.ARIAL_BOLD, 16f));
+        companyLocationLabel.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        placeBidButton1.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        placeBidButton2.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        placeBidButton3.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
+        placeBidButton4.setFont(CustomFont.getCustomFont(CustomFont.ARIAL_BOLD, 16f));
+        powerButtonLabel.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 10f));
+        biddersOnlineLabelTitle.setFont(CustomFont.getCustomFont(CustomFont.ARIAL_BOLD, 16f));
+        biddersOnlineLabel.setFont(CustomFont.getCustomFont(CustomFont.ARIAL, 16f));
 
         //Check Company
         company = companyProxy.getCompany(1L);
@@ -625,7 +625,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                     clock = null;
                 }
                 if (enableSounds && !lastItem) {
-                    MP3.play("snd/end.mp3");
+                    MP3.play(MP3.END);
                 }
 
 
@@ -644,7 +644,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                     clock = null;
                 }
                 if (enableSounds && !lastItem) {
-                    MP3.play("snd/end.mp3");
+                    MP3.play(MP3.END);
                 }
             } else if (prevAuctionState == null || amount > prevAmount || (prevAmount.equals(amount) && leadUserId != null && !leadUserId.equals(prevLeadUserId))) {
                 //Update bid Values
@@ -720,7 +720,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                             addMessage("", amount.intValue() > auctionState.getCurrentItem().getStartingPrice() ? (anotherUser ? MessageType.RESERVE_MET_OTHER : MessageType.RESERVE_MET) : (anotherUser ? MessageType.RESERVE_NOT_MET : MessageType.RESERVE_NOT_MET));
                         }
                         if (enableSounds) {
-                            MP3.play("snd/bid.mp3");
+                            MP3.play(MP3.BID);
                         }
                     } else {
                         jLblCount.setVisible(false);
@@ -740,7 +740,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                             addMessage(bidMessage, amount.intValue() > auctionState.getCurrentItem().getReservePrice() ? (anotherUser ? MessageType.ANOTHER_USER_BID : MessageType.YOUR_BID) : (anotherUser ? MessageType.RESERVE_NOT_MET : MessageType.RESERVE_NOT_MET));
                         }
                         if (enableSounds) {
-                            MP3.play("snd/bid.mp3");
+                            MP3.play(MP3.BID);
                         }
                     }
 
@@ -779,70 +779,70 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
                     case GOING_10:
                         setCount("10");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_9:
                         setCount("9");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_8:
                         setCount("8");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_7:
                         setCount("7");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_6:
                         setCount("6");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_5:
                         setCount("5");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_4:
                         setCount("4");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_3:
                         setCount("3");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_2:
                         setCount("2");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
 
                     case GOING_1:
                         setCount("1");
                         if (enableSounds && clock == null) {
-                            clock = MP3.play("snd/clock.mp3");
+                            clock = MP3.play(MP3.CLOCK);
                         }
                         break;
                 }
@@ -1733,7 +1733,7 @@ private void placeBidButton1ActionPerformed(java.awt.event.ActionEvent evt) {//G
         if (auction != null && car != null && bid4 != null) {
             if (!isSeller) {
                 // The power sound plays on click whatever the mute setting.
-                MP3.play("snd/power.mp3");
+                MP3.play(MP3.POWERBID);
                 if (!auctionProxy.tryPlaceBid(userId, auction.getId(), car.getId(), bid4)) {
                 }
             } else {
@@ -1807,7 +1807,7 @@ private void placeBidButton1ActionPerformed(java.awt.event.ActionEvent evt) {//G
     public void playStartSound() {
         // Plays once per panel, because startSound is never cleared.
         if (enableSounds && startSound == null) {
-            startSound = MP3.play("snd/startauction.mp3");
+            startSound = MP3.play(MP3.STARTAUCTION);
         }
     }
 
