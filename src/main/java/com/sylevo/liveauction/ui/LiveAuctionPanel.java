@@ -568,7 +568,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
         }
     }
     //AuctionStateObserver Delegates
-    public void onActionStateReceived(AuctionState auctionState, String winner, int sec) {
+    public void onAuctionStateReceived(AuctionState auctionState, String winner, int sec) {
 
         // Each state is compared with the previous one for this item. The shown amount is the
         // current bid, or else the starting price when it is visible, or else 0. It stays null
@@ -1159,7 +1159,7 @@ public class LiveAuctionPanel extends javax.swing.JPanel implements AuctionStart
      * Looks up resources/log4j.xml relative to this class's package. It returns null if the file
      * is not there.
      */
-    public static URL getURLLoggFile() {
+    public static URL getURLLogFile() {
         try {
 
             Class loggerClass = Class.forName("com.sylevo.liveauction.ui.LiveAuctionPanel");

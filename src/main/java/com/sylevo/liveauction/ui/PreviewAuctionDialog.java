@@ -13,8 +13,8 @@ public class PreviewAuctionDialog extends JDialog {
         // Adds room for window borders and title. A 400x300 icon gives a 410x325 dialog.
         setSize(img.getIconWidth() + 10, img.getIconHeight() + 25);
 
-        JLabel x = new JLabel(img);
-        add(x);
+        JLabel imageLabel = new JLabel(img);
+        add(imageLabel);
 
         setModal(false);
     }

@@ -92,7 +92,7 @@ public class AuctionStartSync extends Thread {
 
 				// Communicate with the server to check if the auction can be
 				// started.
-				syncState = auctionProxy.chechAuctionStarted(userId, auctionId);
+				syncState = auctionProxy.checkAuctionStarted(userId, auctionId);
 				
 				// The proxy result is used without a null check.
 				biddersOnlineObserver.updateBiddersOnline(syncState.getBiddersOnline());

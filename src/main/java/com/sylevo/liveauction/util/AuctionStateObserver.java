@@ -15,5 +15,5 @@ public interface AuctionStateObserver {
      * @param winner the winner
      * @param sec the sec
      */
-    void onActionStateReceived(AuctionState auctionState, String winner, int sec);
+    void onAuctionStateReceived(AuctionState auctionState, String winner, int sec);
 }

@@ -79,7 +79,7 @@ public class AuctionStateSync extends Thread {
 
                         // The observer also receives a null state once, just before the thread
                         // ends.
-                        auctionStateObserver.onActionStateReceived(
+                        auctionStateObserver.onAuctionStateReceived(
                         		syncState.getAuctionState(), syncState.getWinner(), sec);
                         
 //                        Stop when no state was received or the item was sold, not sold or the auction ended.

@@ -37,7 +37,7 @@ public class AuctionProxy {
     /**
      * Delegates to the port's checkAuctionStarted.
      */
-    public SyncState chechAuctionStarted(Long userId, Long auctionId) {
+    public SyncState checkAuctionStarted(Long userId, Long auctionId) {
         return this.port.checkAuctionStarted(userId, auctionId);
     }
 

@@ -62,7 +62,7 @@ public class BidRulesTest {
         state.setBid2(amount + 2);
         state.setBid3(amount + 3);
         state.setBid4(amount + 4);
-        panel.onActionStateReceived(state, bidder == 1 ? "alice" : "bob", 0);
+        panel.onAuctionStateReceived(state, bidder == 1 ? "alice" : "bob", 0);
     }
 
     private String log() throws Exception {
@@ -115,7 +115,7 @@ public class BidRulesTest {
         panel = new LiveAuctionPanel(1L, 3L, observer);
         AuctionState state = new AuctionState();
         state.setStateType(StateType.END_AUCTION);
-        panel.onActionStateReceived(state, null, 0);
+        panel.onAuctionStateReceived(state, null, 0);
         assertTrue(TestSupport.MESSAGES.contains("The auction has finished"));
         assertEquals(1, observer.ends);
     }

@@ -19,7 +19,7 @@ public class ResourcesTest {
 
     @Test
     public void findsTheLogConfiguration() throws Exception {
-        URL config = LiveAuctionPanel.getURLLoggFile();
+        URL config = LiveAuctionPanel.getURLLogFile();
         DocumentBuilderFactory xml = DocumentBuilderFactory.newInstance();
         // log4j resolves its DTD from its own jar.
         xml.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
