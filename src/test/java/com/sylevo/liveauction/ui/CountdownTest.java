@@ -63,13 +63,23 @@ public class CountdownTest {
         // An auction too short for a preview; its own first waiting line written.
         LiveAuctionPanel panel = new LiveAuctionPanel(1L, 3L, null);
         waitForText(log(panel), "The auction starts in", 5000);
-        panel.refreshTimeToBegin(93784);
-        assertTrue(html(panel).call().contains("The auction starts in 1:02:03:04"));
-        panel.refreshTimeToBegin(3600);
-        assertTrue(html(panel).call().contains("The auction starts in 01:00:00"));
-        panel.refreshTimeToBegin(42);
+        assertWaitingLine(panel, 93784, "The auction starts in 1:02:03:04");
+        assertWaitingLine(panel, 3600, "The auction starts in 01:00:00");
+        assertWaitingLine(panel, 42, "The auction starts in 00:42");
         String messages = html(panel).call();
-        assertTrue(messages.contains("The auction starts in 00:42"));
         assertEquals("one waiting line", messages.indexOf("starts in"), messages.lastIndexOf("starts in"));
+    }
+
+    /**
+     * Writes the time left and reads the waiting line back. The panel's own countdown may write
+     * the real time in between, so the write is tried again until the line shows.
+     */
+    private static void assertWaitingLine(final LiveAuctionPanel panel, final int secondsToStart, final String line) throws Exception {
+        waitFor("\"" + line + "\"", 3000, new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                panel.refreshTimeToBegin(secondsToStart);
+                return html(panel).call().contains(line);
+            }
+        });
     }
 }
